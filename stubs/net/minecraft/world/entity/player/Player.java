@@ -3,6 +3,4 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class Player extends LivingEntity {
-    public float m_36403_(float partialTick) { return 1.0F; }
-}
+public class Player extends LivingEntity {}

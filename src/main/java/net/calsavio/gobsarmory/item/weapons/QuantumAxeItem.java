@@ -55,7 +55,7 @@ public class QuantumAxeItem extends AxeItem {
     @Override
     public boolean m_7579_(@NotNull ItemStack stack, LivingEntity target, @NotNull LivingEntity attacker) {
         // Calculate player attack damage
-        float playerAttackDamage = (attacker instanceof Player) ? ((Player) attacker).m_36403_(0.5F) * 2.0F : 0.0F;
+        float playerAttackDamage = (attacker instanceof Player) ? (float) attacker.m_21133_(Attributes.f_22281_) : 0.0F;
 
         // Calculate armor ignoring percentage based on attack count
         float armorIgnorePercentage = Math.min(attackCount * 25.0F, 100.0F) / 100.0F;

@@ -13,21 +13,26 @@ import org.junit.Test;
 
 public class QuantumAxeItemTest {
 
+    static {
+        System.setProperty("gobsarmory.quantumAxeAttackDamage", "12");
+    }
+
     private final Item axe = GAItems.QuantumAxe.get();
 
     @Test
     public void mainHandAttributesComeFromConfig() {
-        System.setProperty("gobsarmory.quantumAxeAttackDamage", "12");
         assertEquals(11.0, axe.getAttributeModifiers(EquipmentSlot.MAINHAND, null).get(Attributes.f_22281_).iterator().next().amount(), 0.001);
         assertEquals(-2.4, axe.getAttributeModifiers(EquipmentSlot.MAINHAND, null).get(Attributes.f_22283_).iterator().next().amount(), 0.001);
     }
 
     @Test
     public void hitsIgnoreMoreArmorEachTime() {
+        Player player = new Player();
+        player.mainHand = axe;
         LivingEntity target = new LivingEntity();
-        target.armor = 4;
-        for (float health : new float[]{20.0F, 20.0F, 20.0F, 19.0F, 17.0F}) {
-            axe.m_7579_(null, target, new Player());
+        target.armor = 24;
+        for (float health : new float[]{20.0F, 20.0F, 20.0F, 14.0F, 2.0F}) {
+            axe.m_7579_(null, target, player);
             assertEquals(health, target.health, 0.001F);
         }
     }
