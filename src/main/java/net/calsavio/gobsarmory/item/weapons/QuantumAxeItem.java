@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -106,7 +105,7 @@ public class QuantumAxeItem extends AxeItem {
 
         @Override
         public @NotNull Ingredient m_6282_() {
-            return Ingredient.m_43929_(new ItemLike[]{GAItems.IonCube.get()});
+            return Ingredient.m_43929_(GAItems.IonCube.get());
         }
     }
 
