@@ -40,7 +40,7 @@ public class QuantumAxeItem extends AxeItem {
 
             // Subtracts 1 so the player's base of 1 brings the total to the config value. For
             // example, a config of 10 gives a modifier of 9.
-            int attackDamage = (Config.QUANTUM_AXE_ATTACK_DAMAGE.get() - 1);
+            int attackDamage = Config.QUANTUM_AXE_ATTACK_DAMAGE.get() - 1;
             modifiers.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon Attack Damage", attackDamage, AttributeModifier.Operation.ADDITION));
 
             // Offsets the player's base speed of 4. For example, a config of 1.6 gives -2.4.
